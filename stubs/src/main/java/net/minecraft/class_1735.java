@@ -1,0 +1,54 @@
+/* Stand-in for Minecraft's Slot (not served here): one place of an inventory shown in a menu. */
+package net.minecraft;
+
+public class class_1735 {
+	public final class_1263 field_7871;
+	private final int index;
+	public final int x;
+	public final int y;
+	public int field_7874;
+
+	public class_1735(class_1263 inventory, int index, int x, int y) {
+		this.field_7871 = inventory;
+		this.index = index;
+		this.x = x;
+		this.y = y;
+	}
+
+	public boolean method_7680(class_1799 stack) {
+		return true;
+	}
+
+	public class_1799 method_7677() {
+		return field_7871.method_5438(index);
+	}
+
+	public boolean method_7681() {
+		return !method_7677().method_7960();
+	}
+
+	public void method_7673(class_1799 stack) {
+		method_53512(stack);
+	}
+
+	public void method_53512(class_1799 stack) {
+		field_7871.method_5447(index, stack);
+		method_7668();
+	}
+
+	public void method_7668() {
+		field_7871.method_5431();
+	}
+
+	public class_1799 method_7671(int amount) {
+		return field_7871.method_5434(index, amount);
+	}
+
+	public void method_7667(class_1657 player, class_1799 stack) {
+		method_7668();
+	}
+
+	/** Crafting slots count what a quick move took here; plain slots have nothing to count. */
+	public void method_7670(class_1799 newStack, class_1799 original) {
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's SoundEvents (not served here). */
+package net.minecraft;
+
+public final class class_3417 {
+	public static final class_3414 field_15096 = new class_3414(class_2960.method_60656("ui.loom.take_result"));
+}
