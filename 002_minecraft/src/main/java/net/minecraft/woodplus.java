@@ -49,7 +49,6 @@ public class woodplus implements ModInitializer {
         woodframedtintedglass.register(prefixwood, Yesnofuel);
         woodchiseledbookshelfs.register(prefixwood, Yesnofuel);
         woodcartographytables.register(prefixwood, Yesnofuel);
-        woodframedglass.register(prefixwood, Yesnofuel);
         woodlooms.register(prefixwood, Yesnofuel);
         woodsmithingtables.register(prefixwood, Yesnofuel);
         woodtorchs.register(prefixwood);
