@@ -40,10 +40,11 @@ public class woodplus implements ModInitializer {
 	public static final Block poplar_wood = registerwood("minecraft:poplar", true);
 
 	/**
-	 * The id and flag are passed unchanged to every helper that takes them, so one call registers
-	 * every variant for that wood.
+	 * The id goes unchanged, and the flag as 1 or 0, to every helper that takes them, so one call
+	 * registers every variant for that wood.
 	 */
-	public static Block registerwood(String id, boolean flammable) {
+	public static Block registerwood(String id, boolean isflammable) {
+		int flammable = isflammable ? 1 : 0;
 		itemsticks.register(id, flammable);
 		woodbarrels.register(id, flammable);
 		woodbeehives.register(id, flammable);
