@@ -88,7 +88,8 @@ class woodplusTest {
 			class_5321<class_1761> group = (class_5321<class_1761>) kind[3];
 			assertTrue(group(group).contains(item(id)), id);
 		}
-		assertEquals(Map.of(200, 1, 0, 1), Map.of(fuels().get(item("minecraft:birch_loom")), 1, fuels().get(item("minecraft:warped_loom")), 1));
+		assertEquals(200, fuels().get(item("minecraft:birch_loom")));
+		assertEquals(0, fuels().get(item("minecraft:warped_loom")));
 		assertTrue(BlockRenderLayerMap.LAYERS.keySet().containsAll(List.of(block("minecraft:birch_ladder"), block("minecraft:oak_framed_glass"))));
 		class_4158 poi = class_7923.field_41128.method_10223(class_2960.method_60656("cherry_beehive"));
 		assertEquals(block("minecraft:cherry_beehive").method_9595().method_11662().size(), poi.blockStates().size());

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -211,7 +210,7 @@ class loomTest {
 		put(menu, 5, stack(DYE, 3));
 		put(menu, 6, patternItem("pattern_item/globe"));
 		put(menu, 7, stack(STONE, 5));
-		put(menu, 31, stack(STONE, 1).method_7972());
+		put(menu, 31, stack(STONE, 1));
 		put(menu, 32, stack(BANNER, 2));
 
 		assertEquals(1, menu.method_7601(player, 4).method_7947());
@@ -256,6 +255,6 @@ class loomTest {
 		Loom other = looms().filter(l -> l.block != loom.block).findFirst().orElseThrow();
 		world.method_8501(POS, other.block.method_9564());
 		assertFalse(menu.method_7597(player));
-		assertEquals(Collections.emptyList(), player.dropped);
+		assertTrue(player.dropped.isEmpty());
 	}
 }
