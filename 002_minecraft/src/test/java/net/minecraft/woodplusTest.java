@@ -1,5 +1,6 @@
 package net.minecraft;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -133,5 +134,10 @@ class woodplusTest {
 		}
 		assertEquals(0, fuels().get(item("minecraft:testwood_stick")));
 		assertThrows(IllegalStateException.class, () -> woodplus.registerwood("minecraft:testwood", 0));
+	}
+
+	@Test
+	void startsOnADedicatedServerWithoutTheClientOnlyClasses() {
+		assertDoesNotThrow(() -> Launcher.main(new String[]{"server"}));
 	}
 }

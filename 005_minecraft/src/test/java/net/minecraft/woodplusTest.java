@@ -1,5 +1,6 @@
 package net.minecraft;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -62,5 +63,10 @@ class woodplusTest {
 		assertEquals(0, fuels().get((Item) registered(class_7923.field_41178, "minecraft:ashwood_stick")));
 		assertEquals(200, fuels().get((Item) registered(class_7923.field_41178, "minecraft:larch_stick")));
 		assertEquals(200, fuels().get((Item) registered(class_7923.field_41178, "minecraft:poplar_stick")));
+	}
+
+	@Test
+	void startsOnADedicatedServerWithoutTheClientOnlyClasses() {
+		assertDoesNotThrow(() -> Launcher.main(new String[]{"server"}));
 	}
 }

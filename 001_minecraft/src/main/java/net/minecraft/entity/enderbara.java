@@ -1,16 +1,18 @@
 /*
  * Registers the entity type minecraft:enderbara when the class loads, built from
  * enderbaraentity::new with a 0.9 by 0.9 size and the listed settings. onInitialize then attaches
- * default attributes from enderbaraentity.enderbarainfo(), the renderer enderbararender, and a
+ * default attributes from enderbaraentity.enderbarainfo(), on a client the renderer enderbararender, and a
  * class_1317 rule that uses class_1429::method_20663 as its check.
  */
 package net.minecraft.entity;
 
 import java.util.function.Supplier;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -60,7 +62,7 @@ public class enderbara implements ModInitializer {
 	public void onInitialize() {
 		FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.enderbarainfo());
 
-		EntityRendererRegistry.register(enderbara, enderbararender::new);
+		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) EntityRendererRegistry.register(enderbara, enderbararender::new);
 
 		class_1317.method_20637(enderbara, class_9169.field_48745, class_2902.class_2903.field_13203, class_1429::method_20663);
 	}

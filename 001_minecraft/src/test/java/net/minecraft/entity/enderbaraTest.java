@@ -1,5 +1,6 @@
 package net.minecraft.entity;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -64,5 +65,10 @@ class enderbaraTest {
 		assertInstanceOf(class_3708.class, endblocks.warped_endrus_barrel);
 		assertTrue(class_2591.field_16411.blocks().contains(endblocks.endrus_barrel));
 		assertTrue(class_2591.field_61437.blocks().contains(endblocks.warped_endrus_shelf));
+	}
+
+	@Test
+	void startsOnADedicatedServerWithoutTheClientOnlyClasses() {
+		assertDoesNotThrow(() -> Launcher.main(new String[]{"server"}));
 	}
 }

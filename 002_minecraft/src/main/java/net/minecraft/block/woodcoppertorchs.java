@@ -1,16 +1,18 @@
 /*
  * Registers a pair of copper torches per wood prefix: a wall form built as class_2555 and a
  * standing form built as class_2527. Both are given class_2398.field_61966 and the same settings
- * chain, whose method_9631 function returns 14. Both are put in render layer
+ * chain, whose method_9631 function returns 14. On a client both go in render layer
  * class_11515.field_60925. Only the standing form gets a class_1792 here: a class_1827 that also
  * references the wall form, listed in group class_7706.field_40197. The return value, and so every
  * static field despite its name, holds the standing form.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -59,9 +61,9 @@ public class woodcoppertorchs implements ModInitializer {
         }, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
             return 14;
         }).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971));
-        // Sets the block's render layer through the Fabric client rendering API. The standing
+        // Sets the block's render layer through the Fabric client rendering API, only on a client. The standing
         // torch below gets the same layer.
-        BlockRenderLayerMap.putBlock(woodwalltorch,class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodwalltorch,class_11515.field_60925);
 
 
 
@@ -75,7 +77,7 @@ public class woodcoppertorchs implements ModInitializer {
         }, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
                 return 14;
             }).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971));
-        BlockRenderLayerMap.putBlock(woodtorch,class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodtorch,class_11515.field_60925);
 
 
         // the standing torch item places the wall torch when used on a side

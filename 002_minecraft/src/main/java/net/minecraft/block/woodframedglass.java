@@ -1,16 +1,18 @@
 /*
  * Registers thirteen wood-named glass variants while the class is initialized. register appends
  * "_framed_glass" to the wood path, creates the block with class_8923::new and settings from
- * class_2246.field_10033, and creates its item. It then assigns the block to render layer
+ * class_2246.field_10033, and creates its item. On a client it then assigns the block to render layer
  * class_11515.field_60925 and queues a listener that adds the item to tab class_7706.field_41059.
  * The steps run in a fixed order because the block must exist before its item, render layer and
  * tab entry refer to it.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -49,7 +51,7 @@ public class woodframedglass implements ModInitializer  {
         final class_1792 woodframedglassitem = class_1802.method_7989(woodframedglass);
         // Sets how the client draws this block; the tinted variants in woodframedtintedglass use
         // class_11515.field_60926 instead.
-        BlockRenderLayerMap.putBlock(woodframedglass, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodframedglass, class_11515.field_60925);
         // Only one tab is used here, while the tinted variants are also added to
         // class_7706.field_40197.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(woodframedglassitem));

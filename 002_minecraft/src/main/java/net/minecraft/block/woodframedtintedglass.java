@@ -3,14 +3,16 @@
  * framed glass registrar but with a different suffix, constructor, template block and render
  * layer. register builds the id from the wood path plus "_framed_tinted_glass", creates the block
  * with class_5555::new and settings from class_2246.field_27115, and creates its item. It then
- * sets render layer class_11515.field_60926 and queues two tab listeners. Each field stores the
+ * on a client sets render layer class_11515.field_60926 and queues two tab listeners. Each field stores the
  * returned block.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -51,7 +53,7 @@ public class woodframedtintedglass implements ModInitializer  {
         class_2248 woodframedtintedglass =  class_2246.method_63053(woodframedtintedglasskey, class_5555::new, class_4970.class_2251.method_9630(class_2246.field_27115));
         final class_1792 woodframedtintedglassitem = class_1802.method_7989(woodframedtintedglass);
         // Uses field_60926 rather than the field_60925 used for the plain framed glass.
-        BlockRenderLayerMap.putBlock(woodframedtintedglass, class_11515.field_60926);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodframedtintedglass, class_11515.field_60926);
         // Two separate listeners, one per tab, each capture the same item, so the item is listed
         // in both class_7706.field_41059 and class_7706.field_40197.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(woodframedtintedglassitem));

@@ -2,16 +2,18 @@
  * Registers twelve wood-named variants during class initialization and, depending on the burns
  * argument, a fuel value for each item. register appends "_ladder" to the wood path, creates the
  * block with class_2399::new and settings from class_2246.field_9983, and creates its item. It
- * then sets render layer class_11515.field_60925, adds the item to tab class_7706.field_40197, and
+ * then on a client sets render layer class_11515.field_60925, adds the item to tab class_7706.field_40197, and
  * registers a fuel callback. The fuel values are applied only when FuelRegistryEvents.BUILD fires,
  * not during this registration.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -47,7 +49,7 @@ public class woodladder implements ModInitializer  {
        final class_5321<class_2248> woodladderkey = class_5321.method_29179(class_7924.field_41254, woodladderid);
         class_2248 woodladder =  class_2246.method_63053(woodladderkey, class_2399::new, class_4970.class_2251.method_9630(class_2246.field_9983));
         final class_1792 woodladderitem = class_1802.method_7989(woodladder);
-        BlockRenderLayerMap.putBlock(woodladder, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodladder, class_11515.field_60925);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> content.method_45421(woodladderitem));
         // burns selects the fuel entry: warped and crimson pass 0 and every other field passes 1.
         // Any other value falls to the empty default branch and registers no fuel callback.

@@ -2,15 +2,17 @@
  * For each of twelve wood paths, registers a pair of redstone-torch forms and one item that links
  * them. The wall form comes from class_2458::new under "<path>_redstone_wall_torch", and the
  * standing form from class_2459::new under "<path>_redstone_torch". Both forms get identical
- * settings and the same render-layer entry. The class_1827 item joins them and is listed in two
+ * settings and, on a client, the same render-layer entry. The class_1827 item joins them and is listed in two
  * item groups. Only the standing form is returned and stored, so the wall form stays reachable
  * only through the item.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -62,7 +64,7 @@ public class woodredstonetorchs implements ModInitializer {
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
         // Each form gets its own putBlock entry under class_11515.field_60925.
-        BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
         class_2960 woodtorchid = class_2960.method_60654(path + "_redstone_torch");
         class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
         class_2248 woodtorch = class_2246.method_63053(woodtorchkey, class_2459::new, class_4970
@@ -72,7 +74,7 @@ public class woodredstonetorchs implements ModInitializer {
         .method_9631(class_2246.method_26107(7))
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
-        BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
         // method_7993 hands the factory the standing block and the item settings. The factory
         // builds a class_1827 from the standing block, the wall block and class_2350.field_11033.
         class_1792 woodtorchitem = class_1802.method_7993(woodtorch, (block, settings) ->

@@ -2,15 +2,17 @@
  * For each of twelve wood paths, registers a soul-torch pair and one item that links them. The
  * wall form class_2555 goes under "<path>_soul_wall_torch" and the standing form class_2527 under
  * "<path>_soul_torch". Both are built with class_2398.field_22246 and identical settings, whose
- * method_9631 function returns 10 for every state. Each form gets a render-layer entry, and the
+ * method_9631 function returns 10 for every state. A client gives each form a render-layer entry, and the
  * class_1827 item is listed only in class_7706.field_40197. Only the standing form is stored in a
  * field.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -66,7 +68,7 @@ public class woodsoultorchs implements ModInitializer {
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
         // Both forms are put under class_11515.field_60925, one putBlock call each.
-        BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
         class_2960 woodtorchid = class_2960.method_60654(path + "_soul_torch");
         class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
         // This mirrors the wall form's settings exactly, so keep the two chains in step when
@@ -80,7 +82,7 @@ public class woodsoultorchs implements ModInitializer {
         .method_9631(state -> 10)
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
-        BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
         // The item factory builds a class_1827 from the standing block, the captured wall block
         // and class_2350.field_11033.
         class_1792 woodtorchitem = class_1802.method_7993(woodtorch, (block, settings) ->

@@ -2,15 +2,17 @@
  * For each of twelve wood paths, registers a torch pair and one item that links them. The wall
  * form class_2555 goes under "<path>_wall_torch" and the standing form class_2527 under
  * "<path>_torch". Both are built with class_2398.field_11240 and identical settings, whose
- * method_9631 function returns 14 for every state. Each form is put into the render layer map, and
+ * method_9631 function returns 14 for every state. On a client each form goes in the render layer map, and
  * the class_1827 item is listed in class_7706.field_40197. The static initializers run all twelve
  * calls in order, and only the standing forms are stored.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -64,7 +66,7 @@ public class woodtorchs implements ModInitializer {
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
         // Each form gets its own putBlock entry under class_11515.field_60925.
-        BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
         class_2960 woodtorchid = class_2960.method_60654(path + "_torch");
         class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
         // The settings repeat the wall form's chain, including the constant 14, so edits must be
@@ -78,7 +80,7 @@ public class woodtorchs implements ModInitializer {
         .method_9631(state -> 14)
         .method_9626(class_2498.field_11547)
         .method_50012(class_3619.field_15971));
-        BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
         // class_1827 joins the standing block, the wall block and class_2350.field_11033 into the
         // single item for the pair.
         class_1792 woodtorchitem = class_1802.method_7993(woodtorch, (block, settings) ->
