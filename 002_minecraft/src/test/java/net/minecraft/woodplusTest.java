@@ -89,6 +89,8 @@ class woodplusTest {
 			class_5321<class_1761> group = (class_5321<class_1761>) kind[3];
 			assertTrue(group(group).contains(item(id)), id);
 		}
+		assertInstanceOf(class_2428.class, block("minecraft:birch_note_block"));
+		assertInstanceOf(class_2428.class, block("minecraft:jungle_note_block"));
 		assertEquals(200, fuels().get(item("minecraft:birch_loom")));
 		assertEquals(0, fuels().get(item("minecraft:warped_loom")));
 		assertTrue(BlockRenderLayerMap.LAYERS.keySet().containsAll(List.of(block("minecraft:birch_ladder"), block("minecraft:oak_framed_glass"))));

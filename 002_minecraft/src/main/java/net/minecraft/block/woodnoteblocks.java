@@ -23,12 +23,11 @@ import net.minecraft.class_7924;
 
 public class woodnoteblocks implements ModInitializer {
     /**
-     * The path already ends in "_note", so the id string becomes
-     * "minecraft:birch_note_note_block". The dark_oak field below passes "minecraft:dark_oak" and
-     * gets "minecraft:dark_oak_note_block".
+     * The id string is the path plus "_note_block", so "minecraft:birch" gives
+     * "minecraft:birch_note_block".
      */
-    public static final class_2248 birch_note_block = register("minecraft:birch_note", 1);
-    public static final class_2248 jungle_note_block = register("minecraft:jungle_note", 1);
+    public static final class_2248 birch_note_block = register("minecraft:birch", 1);
+    public static final class_2248 jungle_note_block = register("minecraft:jungle", 1);
     public static final class_2248 dark_oak_note_block = register("minecraft:dark_oak", 1);
     public static final class_2248 pale_oak_note_block = register("minecraft:pale_oak", 1);
     public static final class_2248 spruce_note_block = register("minecraft:spruce", 1);
