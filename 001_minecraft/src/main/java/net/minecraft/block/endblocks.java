@@ -119,6 +119,7 @@ public class endblocks implements ModInitializer {
 	public static final class_2248 warped_endrus_sign = register("warped_endrus_sign", settings -> new class_2508(warped_endrus_type, settings), class_2246.field_10121);
 	public static final class_2248 warpd_endrus_wall_sign = register("warpd_endrus_wall_sign", settings -> new class_2551(warped_endrus_type, settings), class_2246.field_10187);
 	public static final class_2248 warped_endrus_hanging_sign = register("warped_endrus_hanging_sign", settings -> new class_7713(warped_endrus_type, settings), class_2246.field_40262);
+	public static final class_2248 warped_endrus_wall_hanging_sign = register("warped_endrus_wall_hanging_sign", settings -> new class_7715(warped_endrus_type, settings), class_2246.field_40272);
 	public static final class_2248 warped_endrus_shelf = register("warped_endrus_shelf", class_11586::new, class_2246.field_61371);
 	public static final class_2248 warped_endrus_stick = register("warped_endrus_stick", class_2248::new, class_2246.field_10161);
 	public static final class_2248 warped_endrus_barrel = register("warped_endrus_barrel", class_3708::new, class_2246.field_16328);

@@ -73,7 +73,7 @@ public class enditems implements ModInitializer {
      * supplying the remaining tool stats.
      */
     public static final Item endite_hoe = itemapi.register("endite_hoe", Item::new, (new Item.Properties()).hoe(endToolMaterial.endite, 5.0F, -3.0F).fireResistant());
-    public static final Item endite_shovel = itemapi.register("endite_shovel", Item::new, (new Item.Properties()).hoe(endToolMaterial.endite, 5.0F, -3.0F).fireResistant());
+    public static final Item endite_shovel = itemapi.register("endite_shovel", Item::new, (new Item.Properties()).shovel(endToolMaterial.endite, 5.0F, -3.0F).fireResistant());
     /**
      * humanoidArmor draws its stats from endArmorMaterial.endite and picks the equipment slot from
      * ArmorType; all four pieces share that one material, so an edit there changes the whole set.
@@ -177,7 +177,7 @@ public class enditems implements ModInitializer {
         // HangingSignItem from two blocks, the hanging sign and its wall form, so one held item
         // can place either block depending on the surface it is used on.
         endrus_hanging_sign = itemapi.register("endrus_hanging_sign", (settings) -> new HangingSignItem(endblocks.endrus_hanging_sign, endblocks.endrus_wall_hanging_sign, settings), new Item.Properties());
-        warped_endrus_hanging_sign = itemapi.register("warped_endrus_hanging_sign", (settings) -> new HangingSignItem(endblocks.warped_endrus_hanging_sign, endblocks.warpd_endrus_wall_sign, settings), new Item.Properties());
+        warped_endrus_hanging_sign = itemapi.register("warped_endrus_hanging_sign", (settings) -> new HangingSignItem(endblocks.warped_endrus_hanging_sign, endblocks.warped_endrus_wall_hanging_sign, settings), new Item.Properties());
         // Leaves hand their own Properties to the three-argument registerBlock overload to add
         // COMPOSTABLE_LOW, a different constant from the fruit's COMPOSTABLE_MEDIUM; entries with
         // no extra settings use the two-argument overload instead.

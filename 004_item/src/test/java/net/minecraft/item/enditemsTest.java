@@ -50,7 +50,7 @@ class enditemsTest {
 	@Test
 	void enditeToolsAndArmourCarryTheMaterialAndResistFire() {
 		Object[][] tools = {{enditems.endite_sword, "sword"}, {enditems.endite_pickaxe, "pickaxe"}, {enditems.endite_axe, "axe"},
-				{enditems.endite_hoe, "hoe"}, {enditems.endite_shovel, "hoe"}, {enditems.endite_spear, "spear"}};
+				{enditems.endite_hoe, "hoe"}, {enditems.endite_shovel, "shovel"}, {enditems.endite_spear, "spear"}};
 		for (Object[] tool : tools) {
 			Item.Properties properties = ((Item) tool[0]).properties;
 			assertSame(endToolMaterial.endite, properties.toolMaterial);
@@ -79,7 +79,7 @@ class enditemsTest {
 		HangingSignItem hanging = (HangingSignItem) enditems.endrus_hanging_sign;
 		assertSame(endblocks.endrus_hanging_sign, hanging.block);
 		assertSame(endblocks.endrus_wall_hanging_sign, hanging.wallBlock);
-		assertSame(endblocks.warpd_endrus_wall_sign, ((HangingSignItem) enditems.warped_endrus_hanging_sign).wallBlock);
+		assertSame(endblocks.warped_endrus_wall_hanging_sign, ((HangingSignItem) enditems.warped_endrus_hanging_sign).wallBlock);
 	}
 
 	@Test

@@ -59,6 +59,10 @@ public class Item {
 			return tool("hoe", material, attackDamage, attackSpeed);
 		}
 
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool("shovel", material, attackDamage, attackSpeed);
+		}
+
 		public Properties spear(ToolMaterial material, float... timings) {
 			this.spearTimings = timings.clone();
 			return tool("spear", material, 0.0F, 0.0F);
