@@ -37,7 +37,7 @@ public class enderbara implements ModInitializer {
 			"minecraft:enderbara",
 			class_1299.class_1300.method_5903(enderbaraentity::new, class_1311.field_6294)
 					.method_17687(0.9F, 0.9F)
-					.method_55689(new float[]{0.86875F})
+					.method_55689(0.86875F)
 					.method_27299(10)
 	);
 

@@ -19,7 +19,6 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3468;
 import net.minecraft.class_3908;
 import net.minecraft.class_3914;
@@ -83,7 +82,7 @@ public class warpedendrusloomblock extends class_2383
 	 * The facing property must be declared here, or setting it in method_9605 would fail.
 	 */
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{field_11177});
+		builder.method_11667(field_11177);
 	}
 
 

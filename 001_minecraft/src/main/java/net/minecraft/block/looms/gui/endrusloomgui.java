@@ -135,14 +135,14 @@ public class endrusloomgui extends class_1703 {
 				endrusloomgui.this.bannerSlot.method_7671(1);
 				endrusloomgui.this.dyeSlot.method_7671(1);
 				if (!endrusloomgui.this.bannerSlot.method_7681() || !endrusloomgui.this.dyeSlot.method_7681()) {
-					endrusloomgui.this.selectedPattern.method_17404(-1);
+					endrusloomgui.this.selectedPattern.method_17404(NO_PATTERN);
 				}
 
 				context.method_17393((world, pos) -> {
-					long l = world.method_8510();
-					if (endrusloomgui.this.lastTakeResultTime != l) {
-						world.method_8396((class_1657)null, pos, class_3417.field_15096, class_3419.field_15245, 1.0F, 1.0F);
-						endrusloomgui.this.lastTakeResultTime = l;
+					long time = world.method_8510();
+					if (endrusloomgui.this.lastTakeResultTime != time) {
+						world.method_8396(null, pos, class_3417.field_15096, class_3419.field_15245, 1.0F, 1.0F);
+						endrusloomgui.this.lastTakeResultTime = time;
 					}
 
 				});
@@ -179,10 +179,10 @@ public class endrusloomgui extends class_1703 {
 	 */
 	private List<class_6880<class_2582>> getPatternsFor(class_1799 stack) {
 		if (stack.method_7960()) {
-			return (List)this.bannerPatternLookup.method_46733(class_7440.field_39097).map(ImmutableList::copyOf).orElse(ImmutableList.of());
+			return this.bannerPatternLookup.method_46733(class_7440.field_39097).map(ImmutableList::copyOf).orElse(ImmutableList.of());
 		} else {
-			class_6862<class_2582> tagKey = (class_6862)stack.method_58694(class_9334.field_56398);
-			return tagKey != null ? (List)this.bannerPatternLookup.method_46733(tagKey).map(ImmutableList::copyOf).orElse(ImmutableList.of()) : List.of();
+			class_6862<class_2582> tagKey = stack.method_58694(class_9334.field_56398);
+			return tagKey != null ? this.bannerPatternLookup.method_46733(tagKey).map(ImmutableList::copyOf).orElse(ImmutableList.of()) : List.of();
 		}
 	}
 
@@ -196,46 +196,45 @@ public class endrusloomgui extends class_1703 {
 	 * index 1, while new [D,E] clears it to -1.
 	 */
 	public void method_7609(class_1263 inventory) {
-		class_1799 itemStack = this.bannerSlot.method_7677();
-		class_1799 itemStack2 = this.dyeSlot.method_7677();
-		class_1799 itemStack3 = this.patternSlot.method_7677();
-		class_6880 registryEntry3;
-		if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			int i = this.selectedPattern.method_17407();
-			// Validity is judged against the old list before it is replaced, because list.get(i)
-			// below reads the old list.
-			boolean bl = this.isPatternIndexValid(i);
-			List<class_6880<class_2582>> list = this.bannerPatterns;
-			this.bannerPatterns = this.getPatternsFor(itemStack3);
-			class_6880 registryEntry2;
+		class_1799 bannerStack = this.bannerSlot.method_7677();
+		class_1799 dyeStack = this.dyeSlot.method_7677();
+		class_1799 patternStack = this.patternSlot.method_7677();
+		if (!bannerStack.method_7960() && !dyeStack.method_7960()) {
+			int selected = this.selectedPattern.method_17407();
+			// Validity is judged against the old list before it is replaced, because
+			// oldPatterns.get(selected) below reads the old list.
+			boolean selectionValid = this.isPatternIndexValid(selected);
+			List<class_6880<class_2582>> oldPatterns = this.bannerPatterns;
+			this.bannerPatterns = this.getPatternsFor(patternStack);
+			class_6880<class_2582> pattern;
 			if (this.bannerPatterns.size() == 1) {
 				this.selectedPattern.method_17404(0);
-				registryEntry2 = (class_6880)this.bannerPatterns.get(0);
-			} else if (!bl) {
-				this.selectedPattern.method_17404(-1);
-				registryEntry2 = null;
+				pattern = this.bannerPatterns.get(0);
+			} else if (!selectionValid) {
+				this.selectedPattern.method_17404(NO_PATTERN);
+				pattern = null;
 			} else {
-				registryEntry3 = (class_6880)list.get(i);
-				int j = this.bannerPatterns.indexOf(registryEntry3);
-				if (j != -1) {
-					registryEntry2 = registryEntry3;
-					this.selectedPattern.method_17404(j);
+				class_6880<class_2582> oldPattern = oldPatterns.get(selected);
+				int index = this.bannerPatterns.indexOf(oldPattern);
+				if (index != -1) {
+					pattern = oldPattern;
+					this.selectedPattern.method_17404(index);
 				} else {
-					registryEntry2 = null;
-					this.selectedPattern.method_17404(-1);
+					pattern = null;
+					this.selectedPattern.method_17404(NO_PATTERN);
 				}
 			}
 
-			if (registryEntry2 != null) {
+			if (pattern != null) {
 				// With no pattern component the banner counts as having zero layers.
-				class_9307 bannerPatternsComponent = (class_9307)itemStack.method_58695(class_9334.field_49619, class_9307.field_49404);
+				class_9307 bannerPatternsComponent = bannerStack.method_58695(class_9334.field_49619, class_9307.field_49404);
 				// a banner takes at most six pattern layers
-				boolean bl2 = bannerPatternsComponent.comp_2428().size() >= 6;
-				if (bl2) {
-					this.selectedPattern.method_17404(-1);
+				boolean full = bannerPatternsComponent.comp_2428().size() >= 6;
+				if (full) {
+					this.selectedPattern.method_17404(NO_PATTERN);
 					this.outputSlot.method_7673(class_1799.field_8037);
 				} else {
-					this.updateOutputSlot(registryEntry2);
+					this.updateOutputSlot(pattern);
 				}
 			} else {
 				this.outputSlot.method_7673(class_1799.field_8037);
@@ -247,7 +246,7 @@ public class endrusloomgui extends class_1703 {
 			// Without both a banner and a dye, no patterns are offered and nothing is selected.
 			this.outputSlot.method_7673(class_1799.field_8037);
 			this.bannerPatterns = List.of();
-			this.selectedPattern.method_17404(-1);
+			this.selectedPattern.method_17404(NO_PATTERN);
 		}
 
 	}
@@ -271,58 +270,58 @@ public class endrusloomgui extends class_1703 {
 	 * the hotbar (31–39).
 	 */
 	public class_1799 method_7601(class_1657 player, int slot) {
-		class_1799 itemStack = class_1799.field_8037;
-		class_1735 slot2 = (class_1735)this.field_7761.get(slot);
-		if (slot2 != null && slot2.method_7681()) {
-			class_1799 itemStack2 = slot2.method_7677();
-			itemStack = itemStack2.method_7972();
+		class_1799 copy = class_1799.field_8037;
+		class_1735 clickedSlot = this.field_7761.get(slot);
+		if (clickedSlot != null && clickedSlot.method_7681()) {
+			class_1799 stack = clickedSlot.method_7677();
+			copy = stack.method_7972();
 			if (slot == this.outputSlot.field_7874) {
-				if (!this.method_7616(itemStack2, 4, HOTBAR_END, true)) {
+				if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, true)) {
 					return class_1799.field_8037;
 				}
 
-				slot2.method_7670(itemStack2, itemStack);
+				clickedSlot.method_7670(stack, copy);
 			} else if (slot != this.dyeSlot.field_7874 && slot != this.bannerSlot.field_7874 && slot != this.patternSlot.field_7874) {
-				if (itemStack2.method_7909() instanceof class_1746) {
-					if (!this.method_7616(itemStack2, this.bannerSlot.field_7874, this.bannerSlot.field_7874 + 1, false)) {
+				if (stack.method_7909() instanceof class_1746) {
+					if (!this.method_7616(stack, this.bannerSlot.field_7874, this.bannerSlot.field_7874 + 1, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (itemStack2.method_7909() instanceof class_1769) {
-					if (!this.method_7616(itemStack2, this.dyeSlot.field_7874, this.dyeSlot.field_7874 + 1, false)) {
+				} else if (stack.method_7909() instanceof class_1769) {
+					if (!this.method_7616(stack, this.dyeSlot.field_7874, this.dyeSlot.field_7874 + 1, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (itemStack2.method_57826(class_9334.field_56398)) {
-					if (!this.method_7616(itemStack2, this.patternSlot.field_7874, this.patternSlot.field_7874 + 1, false)) {
+				} else if (stack.method_57826(class_9334.field_56398)) {
+					if (!this.method_7616(stack, this.patternSlot.field_7874, this.patternSlot.field_7874 + 1, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (slot >= 4 && slot < INVENTORY_END) {
-					if (!this.method_7616(itemStack2, HOTBAR_START, HOTBAR_END, false)) {
+				} else if (slot >= INVENTORY_START && slot < INVENTORY_END) {
+					if (!this.method_7616(stack, HOTBAR_START, HOTBAR_END, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(itemStack2, 4, INVENTORY_END, false)) {
+				} else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(stack, INVENTORY_START, INVENTORY_END, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (!this.method_7616(itemStack2, 4, HOTBAR_END, false)) {
+			} else if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, false)) {
 				return class_1799.field_8037;
 			}
 
-			if (itemStack2.method_7960()) {
-				slot2.method_53512(class_1799.field_8037);
+			if (stack.method_7960()) {
+				clickedSlot.method_53512(class_1799.field_8037);
 			} else {
-				slot2.method_7668();
+				clickedSlot.method_7668();
 			}
 
 			// Equal counts mean nothing moved, so empty is returned.
-			if (itemStack2.method_7947() == itemStack.method_7947()) {
+			if (stack.method_7947() == copy.method_7947()) {
 				return class_1799.field_8037;
 			}
 
 			// Runs the output slot's take logic, so shift-clicking the result also uses up the
 			// banner and dye and plays the sound.
-			slot2.method_7667(player, itemStack2);
+			clickedSlot.method_7667(player, stack);
 		}
 
-		return itemStack;
+		return copy;
 	}
 
 	/**
@@ -341,21 +340,21 @@ public class endrusloomgui extends class_1703 {
 	 * layer of the chosen pattern is added in the dye's colour.
 	 */
 	private void updateOutputSlot(class_6880<class_2582> pattern) {
-		class_1799 itemStack = this.bannerSlot.method_7677();
-		class_1799 itemStack2 = this.dyeSlot.method_7677();
-		class_1799 itemStack3 = class_1799.field_8037;
-		if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			itemStack3 = itemStack.method_46651(1);
-			class_1767 dyeColor = ((class_1769)itemStack2.method_7909()).method_7802();
-			itemStack3.method_57368(class_9334.field_49619, class_9307.field_49404, (component) -> {
-				return ((class_9307.class_3750)((class_9307.class_3750)(new class_9307.class_3750()).method_57575(component)).method_16376(pattern, dyeColor)).method_57573();
+		class_1799 bannerStack = this.bannerSlot.method_7677();
+		class_1799 dyeStack = this.dyeSlot.method_7677();
+		class_1799 result = class_1799.field_8037;
+		if (!bannerStack.method_7960() && !dyeStack.method_7960()) {
+			result = bannerStack.method_46651(1);
+			class_1767 dyeColor = ((class_1769)dyeStack.method_7909()).method_7802();
+			result.method_57368(class_9334.field_49619, class_9307.field_49404, (component) -> {
+				return new class_9307.class_3750().method_57575(component).method_16376(pattern, dyeColor).method_57573();
 			});
 		}
 
 		// The output is set only when the new preview differs from what the slot holds, which
 		// avoids needless slot updates.
-		if (!class_1799.method_7973(itemStack3, (class_1799)this.outputSlot.method_7677())) {
-			this.outputSlot.method_7673(itemStack3);
+		if (!class_1799.method_7973(result, this.outputSlot.method_7677())) {
+			this.outputSlot.method_7673(result);
 		}
 
 	}

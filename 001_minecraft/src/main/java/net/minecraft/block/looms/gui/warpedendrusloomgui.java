@@ -39,14 +39,11 @@ import net.minecraft.class_9307;
 import net.minecraft.class_9334;
 
 public class warpedendrusloomgui extends class_1703 {
-	/**
-	 * The code writes the literal -1 rather than this constant wherever it clears the selection.
-	 */
 	private static final int NO_PATTERN = -1;
 	/**
 	 * These are half-open slot ranges. Slots 0 to 3 are the banner, dye, pattern and output slots
 	 * added first in the constructor, so player slots start at 4: 4 to 30 is the main inventory
-	 * and 31 to 39 the hotbar. method_7601 repeats these bounds as literals.
+	 * and 31 to 39 the hotbar.
 	 */
 	private static final int INVENTORY_START = 4;
 	private static final int INVENTORY_END = 31;
@@ -136,14 +133,14 @@ public class warpedendrusloomgui extends class_1703 {
 				warpedendrusloomgui.this.bannerSlot.method_7671(1);
 				warpedendrusloomgui.this.dyeSlot.method_7671(1);
 				if (!warpedendrusloomgui.this.bannerSlot.method_7681() || !warpedendrusloomgui.this.dyeSlot.method_7681()) {
-					warpedendrusloomgui.this.selectedPattern.method_17404(-1);
+					warpedendrusloomgui.this.selectedPattern.method_17404(NO_PATTERN);
 				}
 
 				context.method_17393((world, pos) -> {
-					long l = world.method_8510();
-					if (warpedendrusloomgui.this.lastTakeResultTime != l) {
-						world.method_8396((class_1657) null, pos, class_3417.field_15096, class_3419.field_15245, 1.0F, 1.0F);
-						warpedendrusloomgui.this.lastTakeResultTime = l;
+					long time = world.method_8510();
+					if (warpedendrusloomgui.this.lastTakeResultTime != time) {
+						world.method_8396(null, pos, class_3417.field_15096, class_3419.field_15245, 1.0F, 1.0F);
+						warpedendrusloomgui.this.lastTakeResultTime = time;
 					}
 
 				});
@@ -184,7 +181,7 @@ public class warpedendrusloomgui extends class_1703 {
 		if (stack.method_7960()) {
 			return this.bannerPatternLookup.method_46733(class_7440.field_39097).map(ImmutableList::copyOf).orElse(ImmutableList.of());
 		} else {
-			class_6862<class_2582> tagKey = (class_6862<class_2582>) stack.method_58694(class_9334.field_56398);
+			class_6862<class_2582> tagKey = stack.method_58694(class_9334.field_56398);
 			return tagKey != null
 					? this.bannerPatternLookup.method_46733(tagKey).map(ImmutableList::copyOf).orElse(ImmutableList.of())
 					: List.of();
@@ -200,44 +197,44 @@ public class warpedendrusloomgui extends class_1703 {
 	 * (C) and the new list is [C,D], the selection becomes 0. If C is gone, it becomes -1.
 	 */
 	public void method_7609(class_1263 inventory) {
-		class_1799 itemStack = this.bannerSlot.method_7677();
-		class_1799 itemStack2 = this.dyeSlot.method_7677();
-		class_1799 itemStack3 = this.patternSlot.method_7677();
-		if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			int i = this.selectedPattern.method_17407();
-			boolean bl = this.isPatternIndexValid(i);
-			List<class_6880<class_2582>> list = this.bannerPatterns;
-			this.bannerPatterns = this.getPatternsFor(itemStack3);
-			class_6880<class_2582> bannerPattern2;
+		class_1799 bannerStack = this.bannerSlot.method_7677();
+		class_1799 dyeStack = this.dyeSlot.method_7677();
+		class_1799 patternStack = this.patternSlot.method_7677();
+		if (!bannerStack.method_7960() && !dyeStack.method_7960()) {
+			int selected = this.selectedPattern.method_17407();
+			boolean selectionValid = this.isPatternIndexValid(selected);
+			List<class_6880<class_2582>> oldPatterns = this.bannerPatterns;
+			this.bannerPatterns = this.getPatternsFor(patternStack);
+			class_6880<class_2582> pattern;
 			// A one-entry list is selected automatically, even when nothing was selected before.
 			if (this.bannerPatterns.size() == 1) {
 				this.selectedPattern.method_17404(0);
-				bannerPattern2 = (class_6880<class_2582>) this.bannerPatterns.get(0);
-			} else if (!bl) {
-				this.selectedPattern.method_17404(-1);
-				bannerPattern2 = null;
+				pattern = this.bannerPatterns.get(0);
+			} else if (!selectionValid) {
+				this.selectedPattern.method_17404(NO_PATTERN);
+				pattern = null;
 			} else {
-				class_6880<class_2582> bannerPattern = (class_6880<class_2582>) list.get(i);
-				int j = this.bannerPatterns.indexOf(bannerPattern);
-				if (j != -1) {
-					bannerPattern2 = bannerPattern;
-					this.selectedPattern.method_17404(j);
+				class_6880<class_2582> oldPattern = oldPatterns.get(selected);
+				int index = this.bannerPatterns.indexOf(oldPattern);
+				if (index != -1) {
+					pattern = oldPattern;
+					this.selectedPattern.method_17404(index);
 				} else {
-					bannerPattern2 = null;
-					this.selectedPattern.method_17404(-1);
+					pattern = null;
+					this.selectedPattern.method_17404(NO_PATTERN);
 				}
 			}
 
-			if (bannerPattern2 != null) {
-				class_9307 bannerPatternsComponent = itemStack.method_58695(class_9334.field_49619, class_9307.field_49404);
+			if (pattern != null) {
+				class_9307 bannerPatternsComponent = bannerStack.method_58695(class_9334.field_49619, class_9307.field_49404);
 				// A banner that already has 6 or more layers gets no output, and its selection is
 				// cleared.
-				boolean bl2 = bannerPatternsComponent.comp_2428().size() >= 6;
-				if (bl2) {
-					this.selectedPattern.method_17404(-1);
+				boolean full = bannerPatternsComponent.comp_2428().size() >= 6;
+				if (full) {
+					this.selectedPattern.method_17404(NO_PATTERN);
 					this.outputSlot.method_7673(class_1799.field_8037);
 				} else {
-					this.updateOutputSlot(bannerPattern2);
+					this.updateOutputSlot(pattern);
 				}
 			} else {
 				this.outputSlot.method_7673(class_1799.field_8037);
@@ -249,7 +246,7 @@ public class warpedendrusloomgui extends class_1703 {
 			// cleared.
 			this.outputSlot.method_7673(class_1799.field_8037);
 			this.bannerPatterns = List.of();
-			this.selectedPattern.method_17404(-1);
+			this.selectedPattern.method_17404(NO_PATTERN);
 		}
 	}
 
@@ -268,60 +265,60 @@ public class warpedendrusloomgui extends class_1703 {
 	public class_1799 method_7601(class_1657 player, int slot) {
 		// Shift-click routing. It returns empty when nothing moved, otherwise a copy of the stack
 		// as it was before the move.
-		class_1799 itemStack = class_1799.field_8037;
-		class_1735 slot2 = (class_1735) this.field_7761.get(slot);
-		if (slot2 != null && slot2.method_7681()) {
-			class_1799 itemStack2 = slot2.method_7677();
-			itemStack = itemStack2.method_7972();
+		class_1799 copy = class_1799.field_8037;
+		class_1735 clickedSlot = this.field_7761.get(slot);
+		if (clickedSlot != null && clickedSlot.method_7681()) {
+			class_1799 stack = clickedSlot.method_7677();
+			copy = stack.method_7972();
 			// Output goes to player slots 4 to 39 with the flag set true. Only this path calls
 			// method_7670 with the moved stack and its copy.
 			if (slot == this.outputSlot.field_7874) {
-				if (!this.method_7616(itemStack2, 4, 40, true)) {
+				if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, true)) {
 					return class_1799.field_8037;
 				}
 
-				slot2.method_7670(itemStack2, itemStack);
+				clickedSlot.method_7670(stack, copy);
 			} else if (slot == this.dyeSlot.field_7874 || slot == this.bannerSlot.field_7874 || slot == this.patternSlot.field_7874) {
-				if (!this.method_7616(itemStack2, 4, 40, false)) {
+				if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (itemStack2.method_7909() instanceof class_1746) {
-				if (!this.method_7616(itemStack2, this.bannerSlot.field_7874, this.bannerSlot.field_7874 + 1, false)) {
+			} else if (stack.method_7909() instanceof class_1746) {
+				if (!this.method_7616(stack, this.bannerSlot.field_7874, this.bannerSlot.field_7874 + 1, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (itemStack2.method_7909() instanceof class_1769) {
-				if (!this.method_7616(itemStack2, this.dyeSlot.field_7874, this.dyeSlot.field_7874 + 1, false)) {
+			} else if (stack.method_7909() instanceof class_1769) {
+				if (!this.method_7616(stack, this.dyeSlot.field_7874, this.dyeSlot.field_7874 + 1, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (itemStack2.method_57826(class_9334.field_56398)) {
-				if (!this.method_7616(itemStack2, this.patternSlot.field_7874, this.patternSlot.field_7874 + 1, false)) {
+			} else if (stack.method_57826(class_9334.field_56398)) {
+				if (!this.method_7616(stack, this.patternSlot.field_7874, this.patternSlot.field_7874 + 1, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (slot >= 4 && slot < 31) {
-				if (!this.method_7616(itemStack2, 31, 40, false)) {
+			} else if (slot >= INVENTORY_START && slot < INVENTORY_END) {
+				if (!this.method_7616(stack, HOTBAR_START, HOTBAR_END, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (slot >= 31 && slot < 40 && !this.method_7616(itemStack2, 4, 31, false)) {
+			} else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(stack, INVENTORY_START, INVENTORY_END, false)) {
 				return class_1799.field_8037;
 			}
 
-			if (itemStack2.method_7960()) {
-				slot2.method_53512(class_1799.field_8037);
+			if (stack.method_7960()) {
+				clickedSlot.method_53512(class_1799.field_8037);
 			} else {
-				slot2.method_7668();
+				clickedSlot.method_7668();
 			}
 
 			// An unchanged count means nothing moved.
-			if (itemStack2.method_7947() == itemStack.method_7947()) {
+			if (stack.method_7947() == copy.method_7947()) {
 				return class_1799.field_8037;
 			}
 
 			// For the output slot, this runs the take hook above, which acts on the banner and dye
 			// slots.
-			slot2.method_7667(player, itemStack2);
+			clickedSlot.method_7667(player, stack);
 		}
 
-		return itemStack;
+		return copy;
 	}
 
 	public void method_7595(class_1657 player) {
@@ -337,21 +334,21 @@ public class warpedendrusloomgui extends class_1703 {
 	 * which avoids a needless change notification.
 	 */
 	private void updateOutputSlot(class_6880<class_2582> pattern) {
-		class_1799 itemStack = this.bannerSlot.method_7677();
-		class_1799 itemStack2 = this.dyeSlot.method_7677();
-		class_1799 itemStack3 = class_1799.field_8037;
-		if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			itemStack3 = itemStack.method_46651(1);
-			class_1767 dyeColor = ((class_1769) itemStack2.method_7909()).method_7802();
-			itemStack3.method_57368(
+		class_1799 bannerStack = this.bannerSlot.method_7677();
+		class_1799 dyeStack = this.dyeSlot.method_7677();
+		class_1799 result = class_1799.field_8037;
+		if (!bannerStack.method_7960() && !dyeStack.method_7960()) {
+			result = bannerStack.method_46651(1);
+			class_1767 dyeColor = ((class_1769) dyeStack.method_7909()).method_7802();
+			result.method_57368(
 					class_9334.field_49619,
 					class_9307.field_49404,
 					component -> new class_9307.class_3750().method_57575(component).method_16376(pattern, dyeColor).method_57573()
 			);
 		}
 
-		if (!class_1799.method_7973(itemStack3, this.outputSlot.method_7677())) {
-			this.outputSlot.method_7673(itemStack3);
+		if (!class_1799.method_7973(result, this.outputSlot.method_7677())) {
+			this.outputSlot.method_7673(result);
 		}
 	}
 
