@@ -35,30 +35,30 @@ public class woodplus implements ModInitializer {
 
     /**
      * prefixwood has to be a namespaced string such as "minecraft:oak", because each class appends
-     * its own suffix to it. Yesnofuel goes unchanged to every class whose register takes it. The
+     * its own suffix to it. burns goes unchanged to every class whose register takes it. The
      * four torch classes take only the prefix.
      */
-    public static class_2248 registerwood(String prefixwood, int Yesnofuel) {
-        itemsticks.register(prefixwood, Yesnofuel);
-        woodbarrels.register(prefixwood, Yesnofuel);
-        woodbeehives.register(prefixwood, Yesnofuel);
-        woodladder.register(prefixwood, Yesnofuel);
-        woodcraftingtables.register(prefixwood, Yesnofuel);
-        woodfletchingtables.register(prefixwood, Yesnofuel);
-        woodframedglass.register(prefixwood, Yesnofuel);
-        woodframedtintedglass.register(prefixwood, Yesnofuel);
-        woodchiseledbookshelfs.register(prefixwood, Yesnofuel);
-        woodcartographytables.register(prefixwood, Yesnofuel);
-        woodlooms.register(prefixwood, Yesnofuel);
-        woodsmithingtables.register(prefixwood, Yesnofuel);
+    public static class_2248 registerwood(String prefixwood, int burns) {
+        itemsticks.register(prefixwood, burns);
+        woodbarrels.register(prefixwood, burns);
+        woodbeehives.register(prefixwood, burns);
+        woodladder.register(prefixwood, burns);
+        woodcraftingtables.register(prefixwood, burns);
+        woodfletchingtables.register(prefixwood, burns);
+        woodframedglass.register(prefixwood, burns);
+        woodframedtintedglass.register(prefixwood, burns);
+        woodchiseledbookshelfs.register(prefixwood, burns);
+        woodcartographytables.register(prefixwood, burns);
+        woodlooms.register(prefixwood, burns);
+        woodsmithingtables.register(prefixwood, burns);
         woodtorchs.register(prefixwood);
         woodsoultorchs.register(prefixwood);
         woodredstonetorchs.register(prefixwood);
         woodcoppertorchs.register(prefixwood);
-        woodjukeboxs.register(prefixwood, Yesnofuel);
-        woodnoteblocks.register(prefixwood, Yesnofuel);
-        woodlecterns.register(prefixwood, Yesnofuel);
-        return woodbookshelfs.register(prefixwood, Yesnofuel);
+        woodjukeboxs.register(prefixwood, burns);
+        woodnoteblocks.register(prefixwood, burns);
+        woodlecterns.register(prefixwood, burns);
+        return woodbookshelfs.register(prefixwood, burns);
     }
 
     public void onInitialize() {

@@ -39,7 +39,7 @@ public class woodbarrels implements ModInitializer {
     public woodbarrels() {
     }
 
-    public static class_2248 register(String prefixwood,int Yesnofuel) {
+    public static class_2248 register(String prefixwood,int burns) {
 
         // The suffix is appended to the full namespaced prefix, so "minecraft:birch" becomes
         // "minecraft:birch_barrel". Callers must pass a namespace, not a bare wood name.

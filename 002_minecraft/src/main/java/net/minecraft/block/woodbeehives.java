@@ -39,7 +39,7 @@ public class woodbeehives implements ModInitializer {
     public woodbeehives() {
     }
 
-    public static class_2248 register(String prefixwood, int Yesnofuel) {
+    public static class_2248 register(String prefixwood, int burns) {
         class_2960 woodbeehiveid = class_2960.method_60654(prefixwood + "_beehive");
         class_5321<class_2248> woodbeehivekey = class_5321.method_29179(class_7924.field_41254,woodbeehiveid);
         // This reuses woodbeehiveid, so for "minecraft:cherry" both keys read

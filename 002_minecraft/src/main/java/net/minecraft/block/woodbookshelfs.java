@@ -37,7 +37,7 @@ public class woodbookshelfs implements ModInitializer {
     public woodbookshelfs() {
     }
 
-    public static class_2248 register(String prefixwood,int Yesnofuel) {
+    public static class_2248 register(String prefixwood,int burns) {
 
         // The suffix is concatenated onto the namespaced prefix, so "minecraft:spruce" becomes
         // "minecraft:spruce_bookshelf".
@@ -50,7 +50,7 @@ public class woodbookshelfs implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> content.method_45421(woodbookshelfitem ));
 
         // 0 registers no burn time, 1 registers 200 ticks
-        switch (Yesnofuel) {
+        switch (burns) {
             // A flag other than 0 or 1 matches neither case, so no fuel listener is registered for
             // that item at all.
             case 0->{

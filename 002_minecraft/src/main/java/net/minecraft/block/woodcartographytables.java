@@ -42,7 +42,7 @@ public class woodcartographytables implements ModInitializer {
     public woodcartographytables() {
     }
 
-    public static class_2248 register(String prefixwood,int Yesnofuel) {
+    public static class_2248 register(String prefixwood,int burns) {
 
 
         // For example, "minecraft:pale_oak" gives "minecraft:pale_oak_cartography_table".

@@ -36,14 +36,14 @@ public class woodchiseledbookshelfs implements ModInitializer {
     public woodchiseledbookshelfs() {
     }
 
-    public static class_2248 register(String prefixwood,int Yesnofuel) {
+    public static class_2248 register(String prefixwood,int burns) {
 
         // The suffix starts with an underscore, so "minecraft:acacia" becomes
         // "minecraft:acacia_chiseled_bookshelf".
         class_2960 woodchiseledbookshelfid = class_2960.method_60654(prefixwood+ "_chiseled_bookshelf");
-        class_5321<class_2248> woodchiselekey = class_5321.method_29179(class_7924.field_41254,woodchiseledbookshelfid);
+        class_5321<class_2248> woodchiseledbookshelfkey = class_5321.method_29179(class_7924.field_41254,woodchiseledbookshelfid);
 
-        class_2248 woodchiseledbookshelf=class_2246.method_63053(woodchiselekey,class_7714::new,class_4970.class_2251.method_9630(class_2246.field_40276));
+        class_2248 woodchiseledbookshelf=class_2246.method_63053(woodchiseledbookshelfkey,class_7714::new,class_4970.class_2251.method_9630(class_2246.field_40276));
         class_1792 woodchiseledbookshelfitem = class_1802.method_7989(woodchiseledbookshelf);
         // This takes the finished block, so it must follow method_63053.
         class_2591.field_40329.addSupportedBlock(woodchiseledbookshelf);

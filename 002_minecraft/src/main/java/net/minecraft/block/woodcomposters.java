@@ -37,7 +37,7 @@ public class woodcomposters implements ModInitializer {
     public woodcomposters() {
     }
 
-    public static class_2248 register(String prefixwood,int Yesnofuel) {
+    public static class_2248 register(String prefixwood,int burns) {
 
         // For example, "minecraft:mangrove" becomes "minecraft:mangrove_composter".
         class_2960 woodcomposterid = class_2960.method_60654(prefixwood + "_composter");
@@ -53,7 +53,7 @@ public class woodcomposters implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(content -> content.method_45421(woodcomposteritem ));
 
         // 0 registers no burn time, 1 registers 200 ticks
-        switch (Yesnofuel) {
+        switch (burns) {
             // Only 0 and 1 are handled. A flag of 2 or -1 falls through the switch, and the item
             // gets no fuel listener.
             case 0->{

@@ -44,32 +44,32 @@ public class woodlooms implements ModInitializer {
      * Calling it twice with one path repeats every step for the same id.
      */
     public static class_2248 register(String path, int burns) {
-        class_2960 woodbookshelfid = class_2960.method_60654(path + "_loom");
-        class_5321<class_2248> woodbookshelfkey = class_5321.method_29179(class_7924.field_41254, woodbookshelfid);
+        class_2960 woodloomid = class_2960.method_60654(path + "_loom");
+        class_5321<class_2248> woodloomkey = class_5321.method_29179(class_7924.field_41254, woodloomid);
         // The constructor reference class_2406::new receives settings that method_9630 derives
         // from class_2246.field_10083.
-        class_2248 woodbookshelf = class_2246.method_63053(woodbookshelfkey, class_2406::new, class_4970.class_2251.method_9630(class_2246.field_10083));
-        class_1792 woodbookshelfitem = class_1802.method_7989(woodbookshelf);
+        class_2248 woodloom = class_2246.method_63053(woodloomkey, class_2406::new, class_4970.class_2251.method_9630(class_2246.field_10083));
+        class_1792 woodloomitem = class_1802.method_7989(woodloom);
         // Each call adds its own listener, which runs when the group's entries are built, not
         // during register.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
-            content.method_45421(woodbookshelfitem);
+            content.method_45421(woodloomitem);
         });
         // 0: registered as fuel with burn time 0, 1: burns for 200 ticks
         switch (burns) {
             // A flag other than 0 or 1 matches no case, so that item gets no fuel listener at all.
             case 0 -> {
-                // The lambda captures woodbookshelfitem and only runs when
+                // The lambda captures woodloomitem and only runs when
                 // FuelRegistryEvents.BUILD fires.
                 FuelRegistryEvents.BUILD.register((builder, context) ->
-                builder.method_61762(woodbookshelfitem, 0));
+                builder.method_61762(woodloomitem, 0));
             }
             case 1 -> {
                 FuelRegistryEvents.BUILD.register((builder, context) ->
-                builder.method_61762(woodbookshelfitem, 200));
+                builder.method_61762(woodloomitem, 200));
             }
         }
-        return woodbookshelf;
+        return woodloom;
     }
     /**
      * Empty because every registration already ran in the static initializers, which complete

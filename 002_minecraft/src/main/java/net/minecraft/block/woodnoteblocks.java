@@ -43,33 +43,33 @@ public class woodnoteblocks implements ModInitializer {
      * registration for one id.
      */
     public static class_2248 register(String path, int burns) {
-        class_2960 woodbookshelfid = class_2960.method_60654(path + "_note_block");
-        class_5321<class_2248> woodbookshelfkey = class_5321.method_29179(class_7924.field_41254, woodbookshelfid);
+        class_2960 woodnoteblockid = class_2960.method_60654(path + "_note_block");
+        class_5321<class_2248> woodnoteblockkey = class_5321.method_29179(class_7924.field_41254, woodnoteblockid);
         // method_9630 derives the settings from class_2246.field_10179, and class_2428::new
         // receives them.
-        class_2248 woodbookshelf = class_2246.method_63053(woodbookshelfkey, class_2428::new, class_4970.class_2251.method_9630(class_2246.field_10179));
-        class_1792 woodbookshelfitem = class_1802.method_7989(woodbookshelf);
+        class_2248 woodnoteblock = class_2246.method_63053(woodnoteblockkey, class_2428::new, class_4970.class_2251.method_9630(class_2246.field_10179));
+        class_1792 woodnoteblockitem = class_1802.method_7989(woodnoteblock);
         // The same item goes into class_7706.field_40197 here and into class_7706.field_40198 just
         // below, through two separate listeners per call.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
-            content.method_45421(woodbookshelfitem);
+            content.method_45421(woodnoteblockitem);
         });
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(content -> {
-            content.method_45421(woodbookshelfitem);
+            content.method_45421(woodnoteblockitem);
         });
         // 0: registered as fuel with burn time 0, 1: burns for 200 ticks
         switch (burns) {
             // With no default branch, a flag outside 0 and 1 registers no fuel entry.
             case 0 -> {
                 FuelRegistryEvents.BUILD.register((builder, context) ->
-                builder.method_61762(woodbookshelfitem, 0));
+                builder.method_61762(woodnoteblockitem, 0));
             }
             case 1 -> {
                 FuelRegistryEvents.BUILD.register((builder, context) ->
-                builder.method_61762(woodbookshelfitem, 200));
+                builder.method_61762(woodnoteblockitem, 200));
             }
         }
-        return woodbookshelf;
+        return woodnoteblock;
     }
     /**
      * Nothing to do here, because initializing the class for this instance has already run every

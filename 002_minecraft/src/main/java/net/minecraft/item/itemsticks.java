@@ -46,18 +46,18 @@ public class itemsticks implements ModInitializer {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((content) -> {
 			content.method_45421(sticks);
 		});
-		FuelRegistryEvents.BUILD.register((builder, context1) -> {
+		FuelRegistryEvents.BUILD.register((builder, context) -> {
 			builder.method_61762(sticks, 200);
 		});
 		// burns: 0 registers a fuel time of zero, 1 registers the normal fuel time
 		switch (burns) {
 		case 0:
-			FuelRegistryEvents.BUILD.register((builder, context1) -> {
+			FuelRegistryEvents.BUILD.register((builder, context) -> {
 				builder.method_61762(sticks, 0);
 			});
 			break;
 		case 1:
-			FuelRegistryEvents.BUILD.register((builder, context1) -> {
+			FuelRegistryEvents.BUILD.register((builder, context) -> {
 				builder.method_61762(sticks, 200);
 			});
 			break;
